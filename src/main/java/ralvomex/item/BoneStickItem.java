@@ -1,0 +1,9 @@
+package ralvomex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoneStickItem extends Item {
+	public BoneStickItem() {
+		super(new Properties());
+	}
+}

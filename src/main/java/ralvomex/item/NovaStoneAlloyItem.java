@@ -1,0 +1,9 @@
+package ralvomex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NovaStoneAlloyItem extends Item {
+	public NovaStoneAlloyItem() {
+		super(new Properties());
+	}
+}

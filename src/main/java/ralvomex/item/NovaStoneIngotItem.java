@@ -1,0 +1,9 @@
+package ralvomex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NovaStoneIngotItem extends Item {
+	public NovaStoneIngotItem() {
+		super(new Properties());
+	}
+}

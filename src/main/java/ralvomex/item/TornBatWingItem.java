@@ -1,0 +1,9 @@
+package ralvomex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TornBatWingItem extends Item {
+	public TornBatWingItem() {
+		super(new Properties());
+	}
+}
