@@ -1,7 +1,6 @@
 package ralvomex.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OreOverhaulModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the entity type to the renderer signature; the projectile is drawn as
-		// a flat thrown item sprite.
-		event.registerEntityRenderer((EntityType) OreOverhaulModEntities.INFERNIUM_BLAST.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as a flat thrown item sprite.
+		event.registerEntityRenderer(OreOverhaulModEntities.INFERNIUM_BLAST.get(), ThrownItemRenderer::new);
 	}
 }
